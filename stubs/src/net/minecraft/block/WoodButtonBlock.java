@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod: not the game.
+package net.minecraft.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

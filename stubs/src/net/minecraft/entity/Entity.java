@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod: not the game.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written for this mod: not the game.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	private final DC config;
+
+	public ConfiguredPlacement(DC config) {
+		this.config = config;
+	}
+}
