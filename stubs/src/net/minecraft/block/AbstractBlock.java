@@ -32,6 +32,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
+	public SoundType func_220072_p(BlockState state) {
+		return field_149762_H;
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
