@@ -107,7 +107,7 @@ public class StandInLauncher {
 		modBus.post(new FMLClientSetupEvent());
 		for (String biome : BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
 			loaded.biomes.put(new ResourceLocation(biome), generation);
 		}
 		return loaded;
