@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -57,7 +56,7 @@ public class Ancient_WoodLogBlock extends AdventuretalesModElements.ModElement {
 					.func_235838_a_(state -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			// Y becomes the default axis. Setting AXIS works only because func_206840_a adds it; a
 			// property missing from the state container is rejected.
-			this.func_180632_j((BlockState) ((BlockState) (this.field_176227_L.func_177621_b())).func_206870_a(AXIS, Direction.Axis.Y));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("ancient_wood_log");
 		}
 
@@ -70,7 +69,7 @@ public class Ancient_WoodLogBlock extends AdventuretalesModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[] {AXIS});
+			builder.func_206894_a(AXIS);
 		}
 
 		// Swaps the X and Z axes on quarter turns
@@ -78,10 +77,10 @@ public class Ancient_WoodLogBlock extends AdventuretalesModElements.ModElement {
 			// For example, an X log turned CLOCKWISE_90 becomes Z. Y logs, CLOCKWISE_180 and NONE
 			// leave the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;
 		}
@@ -90,7 +89,7 @@ public class Ancient_WoodLogBlock extends AdventuretalesModElements.ModElement {
 			// The new log keeps the default state except AXIS, which comes from the axis of the
 			// context's func_196000_l() direction.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		/**
@@ -107,7 +106,7 @@ public class Ancient_WoodLogBlock extends AdventuretalesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

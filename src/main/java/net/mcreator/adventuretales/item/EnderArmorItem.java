@@ -61,7 +61,7 @@ public class EnderArmorItem extends AdventuretalesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to "minecraft". The registry lookup runs
 				// again on every call rather than being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			public Ingredient func_200898_c() {

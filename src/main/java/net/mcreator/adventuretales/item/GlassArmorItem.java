@@ -60,7 +60,7 @@ public class GlassArmorItem extends AdventuretalesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to "minecraft". The lookup repeats on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 			}
 
 			public Ingredient func_200898_c() {

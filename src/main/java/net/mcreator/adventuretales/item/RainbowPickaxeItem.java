@@ -26,7 +26,7 @@ public class RainbowPickaxeItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// The lambda delays building the pickaxe until the supplier is called. initElements only
 		// queues it.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -25,7 +25,7 @@ public class RainbowShovelItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// The shovel is built only when the supplier runs. Its constructor takes a float, hence 1f
 		// where the pickaxe passes 1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

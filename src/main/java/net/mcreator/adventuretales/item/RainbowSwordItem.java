@@ -25,7 +25,7 @@ public class RainbowSwordItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// The sword and its tier object are created only when this supplier is invoked, not during
 		// initElements.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -84,7 +84,7 @@ public class RubyArmorItem extends AdventuretalesModElements.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 						// Layer 2 is chosen only when the requested slot is LEGS, otherwise layer
@@ -95,7 +95,7 @@ public class RubyArmorItem extends AdventuretalesModElements.ModElement {
 					}
 				}.setRegistryName("ruby_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 						return "adventuretales:textures/models/armor/ruby__layer_"
@@ -103,7 +103,7 @@ public class RubyArmorItem extends AdventuretalesModElements.ModElement {
 					}
 				}.setRegistryName("ruby_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 						return "adventuretales:textures/models/armor/ruby__layer_"
@@ -111,7 +111,7 @@ public class RubyArmorItem extends AdventuretalesModElements.ModElement {
 					}
 				}.setRegistryName("ruby_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
 						return "adventuretales:textures/models/armor/ruby__layer_"

@@ -26,7 +26,7 @@ public class RubyAxeItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// The axe is constructed inside the supplier, so nothing is built when initElements itself
 		// runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 104;
 			}

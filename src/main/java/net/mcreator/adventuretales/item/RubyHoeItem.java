@@ -25,7 +25,7 @@ public class RubyHoeItem extends AdventuretalesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier. HoeItem here takes an int and a float, hence 0 and -3f.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 105;
 			}

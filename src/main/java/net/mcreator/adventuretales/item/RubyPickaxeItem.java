@@ -26,7 +26,7 @@ public class RubyPickaxeItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// The pickaxe and its tier are created only when the supplier is called, not during
 		// initElements.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 110;
 			}

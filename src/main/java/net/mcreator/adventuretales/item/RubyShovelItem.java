@@ -26,7 +26,7 @@ public class RubyShovelItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// Constructed lazily inside the supplier. ShovelItem takes a float here, hence 1f and
 		// -2.9f.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 101;
 			}

@@ -26,7 +26,7 @@ public class RubySwordItem extends AdventuretalesModElements.ModElement {
 	public void initElements() {
 		// Only this item's Properties also call func_234689_a_(). Every other tool here sets just
 		// the creative tab.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 125;
 			}
