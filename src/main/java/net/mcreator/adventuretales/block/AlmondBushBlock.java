@@ -98,11 +98,8 @@ public class AlmondBushBlock extends AdventuretalesModElements.ModElement {
 
 				// Only generates in the overworld
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if(dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This must stay a super call. The override below forwards to generate, so
 					// calling it on this would recurse without end.
