@@ -49,16 +49,16 @@ public class Ancient_WoodFenceBlock extends AdventuretalesModElements.ModElement
 
 		/**
 		 * Decides whether this fence joins the neighbour in checkingWhere. Since && binds tighter
-		 * than ||, a matching fence (flag) or an accepting gate (flag1) is enough by itself. Any
+		 * than ||, a matching fence or an accepting gate is enough by itself. Any
 		 * other block needs changedState true and func_220073_a false.
 		 */
 		public boolean func_220111_a(BlockState state, boolean changedState, Direction checkingWhere) {
 			Block checkingBlock = state.func_177230_c();
 			// Only fences whose func_185904_a() equals this block's field_149764_J count, so
 			// fences built on another value do not join.
-			boolean flag = checkingBlock instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, checkingWhere);
-			return !func_220073_a(state.func_177230_c()) && changedState || flag || flag1;
+			boolean matchingFence = checkingBlock instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean acceptingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, checkingWhere);
+			return !func_220073_a(state.func_177230_c()) && changedState || matchingFence || acceptingGate;
 		}
 
 		/**
